@@ -1,11 +1,13 @@
 // Stand-in for App Inventor's AndroidViewComponent (the App Inventor runtime is not served): a
-// component that shows on the screen; its toString is what it shows.
+// component that shows on the screen, with the Text that every such component of these screens
+// has; its toString is what it shows.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidViewComponent implements Component
 {
   private final Form form;
   private boolean visible = true;
+  private String text = "";
 
   protected AndroidViewComponent(Form container)
   {
@@ -17,6 +19,16 @@ public abstract class AndroidViewComponent implements Component
     return form;
   }
 
+  public String Text()
+  {
+    return text;
+  }
+
+  public void Text(String text)
+  {
+    this.text = text;
+  }
+
   public boolean Visible()
   {
     return visible;
@@ -25,5 +37,10 @@ public abstract class AndroidViewComponent implements Component
   public void Visible(boolean visible)
   {
     this.visible = visible;
+  }
+
+  public String toString()
+  {
+    return Text();
   }
 }

@@ -3,17 +3,11 @@ package com.google.appinventor.components.runtime;
 
 public class Button extends AndroidViewComponent
 {
-  private String text = "";
   private boolean enabled = true;
 
   public Button(Form container)
   {
     super(container);
-  }
-
-  public void Text(String text)
-  {
-    this.text = text;
   }
 
   public void Enabled(boolean enabled)
@@ -32,6 +26,6 @@ public class Button extends AndroidViewComponent
 
   public String toString()
   {
-    return "[" + text + "]" + (enabled ? "" : " (disabled)");
+    return "[" + Text() + "]" + (enabled ? "" : " (disabled)");
   }
 }

@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 
 public class ImagePicker extends AndroidViewComponent
 {
-  private String text = "";
   private String image = "";
   private String selection = "";
 
   public ImagePicker(Form container)
   {
     super(container);
-  }
-
-  public void Text(String text)
-  {
-    this.text = text;
   }
 
   public void Image(String image)
@@ -37,6 +31,6 @@ public class ImagePicker extends AndroidViewComponent
 
   public String toString()
   {
-    return "[" + text + "]" + (image.isEmpty() ? "" : " image: " + image);
+    return "[" + Text() + "]" + (image.isEmpty() ? "" : " image: " + image);
   }
 }
