@@ -99,7 +99,7 @@ public class Bonus$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 48: 
-      if (!(arg instanceof Bonus)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -373,11 +373,11 @@ public class Bonus$frame extends ModuleBody
     switch (method.selector)
     {
     case 49: 
-      if (!(arg1 instanceof Bonus)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -385,7 +385,7 @@ public class Bonus$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

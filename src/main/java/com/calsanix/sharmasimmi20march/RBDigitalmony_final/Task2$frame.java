@@ -1004,9 +1004,9 @@ public class Task2$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            // Only a Task2 instance passes here, and apply1 hands the value on to processException
+            // Only a Throwable passes here, and apply1 hands the value on to processException
             // without any cast.
-            if (!(value1 instanceof Task2)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -1141,12 +1141,12 @@ public class Task2$frame extends ModuleBody {
             // Each argument position has its own refusal code, one apart from the next: -786431
             // for the first through -786428 for the fourth. The result therefore shows which
             // argument was refused.
-            if (!(value1 instanceof Task2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -1156,7 +1156,7 @@ public class Task2$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
