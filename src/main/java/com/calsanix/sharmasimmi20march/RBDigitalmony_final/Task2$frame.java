@@ -293,8 +293,6 @@ public class Task2$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 5:
-            Task2 lookupForm = this.$main;
-
             Symbol lookupName;
             try {
                // Casting null succeeds in Java, so a null argument reaches
@@ -306,10 +304,8 @@ public class Task2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return lookupForm.lookupInFormEnvironment(lookupName);
+            return this.$main.lookupInFormEnvironment(lookupName);
          case 7:
-            Task2 boundForm = this.$main;
-
             Symbol boundName;
             try {
                boundName = (Symbol)arg;
@@ -319,7 +315,7 @@ public class Task2$frame extends ModuleBody {
 
             // Turns the primitive boolean into the shared Boolean constants, because the method
             // must return an Object.
-            return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             // Any value is accepted and stored by the form; nothing here checks it.
             this.$main.addToFormDoAfterCreation(arg);
@@ -344,8 +340,6 @@ public class Task2$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 4:
-            Task2 addForm = this.$main;
-
             Symbol addName;
             try {
                addName = (Symbol)arg1;
@@ -353,11 +347,9 @@ public class Task2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addForm.addToFormEnvironment(addName, arg2);
+            this.$main.addToFormEnvironment(addName, arg2);
             return Values.empty;
          case 5:
-            Task2 lookupForm = this.$main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)arg1;
@@ -365,10 +357,8 @@ public class Task2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+            return this.$main.lookupInFormEnvironment(lookupName, arg2);
          case 8:
-            Task2 globalForm = this.$main;
-
             Symbol globalName;
             try {
                globalName = (Symbol)arg1;
@@ -376,7 +366,7 @@ public class Task2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalName, arg2);
+            this.$main.addToGlobalVarEnvironment(globalName, arg2);
             return Values.empty;
          case 9:
             this.$main.addToEvents(arg1, arg2);
@@ -415,8 +405,6 @@ public class Task2$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15:
-            Task2 dispatchForm = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -446,7 +434,7 @@ public class Task2$frame extends ModuleBody {
             }
 
             // The dispatch result is a primitive boolean, boxed into the shared Boolean constants.
-            return dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }
